@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.monster.Monster;
+
+public interface EntityRendererProvider<T extends Monster> {
+	MobRenderer<T, ?> m_174009_(EntityRendererProvider.Context context);
+
+	class Context {
+		public String m_174023_(String layer) {
+			return layer;
+		}
+	}
+}

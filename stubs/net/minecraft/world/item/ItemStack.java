@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import java.util.Objects;
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item m_41720_) {
+	public ItemStack {
+		Objects.requireNonNull(m_41720_, "no item");
+	}
+
+	public ItemStack(ItemLike item) {
+		this(item.m_5456_());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeSpawnEggItem: the stand-in spawns nothing.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+	}
+}
