@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: the stand-in spawns nothing.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

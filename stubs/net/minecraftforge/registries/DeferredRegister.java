@@ -3,31 +3,29 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
+	private final Map<ResourceLocation, ? super T> registry;
 	private final String modid;
 	private final List<Runnable> entries = new ArrayList<>();
 
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+	private DeferredRegister(Map<ResourceLocation, ? super T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(Map<ResourceLocation, ? super B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(() -> {
-			object.value = sup.get();
-			registry.entries().put(object.getId(), object.value);
-		});
+		entries.add(() -> registry.put(object.getId(), object.value = sup.get()));
 		return object;
 	}
 
@@ -36,7 +34,7 @@ public class DeferredRegister<T> {
 	}
 
 	@SubscribeEvent
-	public void addEntries(IForgeRegistry<?> event) {
+	public void addEntries(Map<?, ?> event) {
 		if (event == registry)
 			entries.forEach(Runnable::run);
 	}

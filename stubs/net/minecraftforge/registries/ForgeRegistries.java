@@ -1,27 +1,25 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge's ForgeRegistries: a registry is a map from id to value, in registration order.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidType;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
-	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>("fluid");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>("mob_effect");
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type");
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>("particle_type");
-	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new IForgeRegistry<>("painting_variant");
+	public static final Map<ResourceLocation, Object> SOUND_EVENTS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> FLUIDS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> MOB_EFFECTS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> BLOCKS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> ENTITY_TYPES = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> ITEMS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> PARTICLE_TYPES = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> PAINTING_VARIANTS = new LinkedHashMap<>();
+
+	public static ResourceLocation getKey(Map<ResourceLocation, ?> registry, Object value) {
+		return registry.keySet().stream().filter(id -> registry.get(id) == value).findFirst().orElse(null);
+	}
 
 	public static class Keys {
-		public static final IForgeRegistry<FluidType> FLUID_TYPES = new IForgeRegistry<>("forge:fluid_type");
+		public static final Map<ResourceLocation, Object> FLUID_TYPES = new LinkedHashMap<>();
 	}
 }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.IForgeRegistry;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
 
 public class Registries {
-	public static final IForgeRegistry<Level> f_256858_ = new IForgeRegistry<>("dimension");
-	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>("creative_mode_tab");
+	public static final Map<ResourceLocation, Object> f_256858_ = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> f_279569_ = new LinkedHashMap<>();
 }

@@ -10,7 +10,7 @@ public class MobEffect {
 	}
 
 	public String m_19481_() {
-		return "effect." + ForgeRegistries.MOB_EFFECTS.getKey(this).toString().replace(':', '.');
+		return "effect." + ForgeRegistries.getKey(ForgeRegistries.MOB_EFFECTS, this).toString().replace(':', '.');
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

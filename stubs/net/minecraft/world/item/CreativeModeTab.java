@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, which is also its own builder here.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

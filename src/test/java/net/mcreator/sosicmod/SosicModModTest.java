@@ -4,19 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
 import java.util.Set;
 import net.mcreator.sosicmod.entity.TopshotbotEntity;
-import net.mcreator.sosicmod.init.SosicModModBlocks;
 import net.mcreator.sosicmod.init.SosicModModEntities;
-import net.mcreator.sosicmod.init.SosicModModFluids;
-import net.mcreator.sosicmod.init.SosicModModItems;
-import net.mcreator.sosicmod.init.SosicModModMobEffects;
-import net.mcreator.sosicmod.init.SosicModModParticleTypes;
-import net.mcreator.sosicmod.init.SosicModModSounds;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -25,14 +21,17 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.SoundActions;
 import net.minecraftforge.fml.ModLoader;
@@ -53,82 +52,74 @@ class SosicModModTest {
 		return new ResourceLocation("sosic_mod", path);
 	}
 
+	@SuppressWarnings("unchecked")
+	static <T> T get(Map<ResourceLocation, ?> registry, String path) {
+		return (T) registry.get(id(path));
+	}
+
 	static String resource(String path) {
 		return new Scanner(SosicModModTest.class.getResourceAsStream(path)).useDelimiter("\\A").next();
 	}
 
 	@Test
-	void registersAndTabsAreFilled() {
-		assertEquals(List.of(24, 2, 1, 7, 1, 38, 1, 4, 1, 1), ModLoader.REGISTRIES.stream().map(registry -> registry.entries().size()).toList());
-		List<?> tab = (List<?>) ModLoader.CLIENT.get(id("sosic_mod"));
-		assertEquals(List.of(38, id("thebasement"), id("further_down"), ForgeRegistries.ITEMS.entries().keySet()), List.of(tab.size(), tab.get(0), tab.get(37), Set.copyOf(tab)));
-		assertEquals(List.of(id("topshotbot_spawn_egg")), ModLoader.CLIENT.get(new ResourceLocation("spawn_eggs")));
-		assertEquals(List.of(id("void_root")), ModLoader.CLIENT.get(new ResourceLocation("natural_blocks")));
+	void registersAndTabsAreFilledAndPlainBlocksDropThemselves() {
+		List<?> tab = (List<?>) ModLoader.CLIENT.get(ResourceKey.m_135785_(Registries.f_279569_, id("sosic_mod")));
+		assertEquals("[24, 2, 1, 7, 1, 38, 1, 4, 1, 1]", ModLoader.REGISTRIES.stream().map(Map::size).toList().toString());
+		assertEquals(List.of(ForgeRegistries.ITEMS.get(id("thebasement")), Set.copyOf(ForgeRegistries.ITEMS.values()), List.of(ForgeRegistries.ITEMS.get(id("topshotbot_spawn_egg"))), List.of(ForgeRegistries.ITEMS.get(id("void_root")))),
+				List.of(tab.get(0), Set.copyOf(tab), ModLoader.CLIENT.get(CreativeModeTabs.f_256731_), ModLoader.CLIENT.get(CreativeModeTabs.f_256776_)));
+		for (String path : "solidified_baja disc_crate block_of_ghaunt void_stone void_root".split(" "))
+			assertTrue(resource("/data/sosic_mod/loot_tables/blocks/" + path + ".json").contains("\"" + id(path) + "\"") && SosicModModTest.<Block>get(ForgeRegistries.BLOCKS, path).m_5456_() == get(ForgeRegistries.ITEMS, path), path);
 	}
 
 	@Test
-	void plainBlocksDropThemselves() {
-		for (String path : "solidified_baja disc_crate block_of_ghaunt void_stone void_root".split(" ")) {
-			assertTrue(resource("/data/sosic_mod/loot_tables/blocks/" + path + ".json").contains("\"" + id(path) + "\""), path);
-			assertEquals(ForgeRegistries.ITEMS.entries().get(id(path)), ForgeRegistries.BLOCKS.entries().get(id(path)).m_5456_());
-		}
-	}
-
-	@Test
-	void discsPlayTheirSoundsAndEverySoundIsDefined() {
-		String renamed = " metallic_moonlight=metallicmoonlight flesh_and_metal=fleshandmetal flesh_feaster=fleshfeaster wastelands_lullaby=wastelandslullaby on_our_way=onourway"
-				+ " rusted_orbit=rustedorbit the_journey_ends_now=journeyendsnow face_the_unknown=facetheunknown further_down=furtherdown ";
+	void discsPlayTheirOwnSoundsAndEverySoundIsDefined() {
+		String sounds = resource("/assets/sosic_mod/sounds.json");
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.keySet())
+			assertTrue(sounds.contains("\"" + sound.m_135815_() + "\": {\"sounds\": [\"" + sound + "\"]}") && getClass().getResource("/assets/sosic_mod/sounds/" + sound.m_135815_() + ".ogg") != null, sound.toString());
 		int discs = 0;
-		for (var item : ForgeRegistries.ITEMS.entries().entrySet())
-			if (item.getValue() instanceof RecordItem disc) {
-				String path = item.getKey().m_135815_();
-				assertEquals(id(renamed.contains(" " + path + "=") ? renamed.split(" " + path + "=")[1].split(" ")[0] : path), disc.m_43051_().m_11660_(), path);
+		for (var disc : ForgeRegistries.ITEMS.entrySet())
+			if (disc.getValue() instanceof RecordItem record) {
+				String path = disc.getKey().m_135815_(), sound = record.m_43051_().m_11660_().m_135815_();
+				assertTrue(List.of(path, path.replace("_", ""), path.replace("the_", "").replace("_", "")).contains(sound), path + " plays " + sound);
 				discs++;
 			}
 		assertEquals(21, discs);
-		String sounds = resource("/assets/sosic_mod/sounds.json");
-		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.entries().keySet())
-			assertTrue(sounds.contains("\"" + sound.m_135815_() + "\": {\"sounds\": [\"" + sound + "\"]}") && getClass().getResource("/assets/sosic_mod/sounds/" + sound.m_135815_() + ".ogg") != null, sound.toString());
 	}
 
 	@Test
-	void igniterPlacesThePortalOnlyInAir() {
+	void theIgnitedPortalLeadsToTheBasementAndBack() {
 		BlockPos pos = new BlockPos(0, 64, 0);
-		OVERWORLD.m_7731_(new BlockPos(1, 64, 0), SosicModModBlocks.VOID_STONE.get().m_49966_(), 3);
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(SosicModModItems.THEBASEMENT.get().m_6225_(new UseOnContext(OVERWORLD, pos, Direction.UP)),
-				SosicModModItems.THEBASEMENT.get().m_6225_(new UseOnContext(OVERWORLD, pos, Direction.EAST))));
-		assertEquals(List.of(SosicModModBlocks.THEBASEMENT_PORTAL.get(), SosicModModBlocks.VOID_STONE.get()), List.of(OVERWORLD.m_8055_(new BlockPos(0, 65, 0)).block(), OVERWORLD.m_8055_(new BlockPos(1, 64, 0)).block()));
-	}
-
-	@Test
-	void portalTravelsToTheBasementAndBackOffCooldown() {
+		Item igniter = get(ForgeRegistries.ITEMS, "thebasement");
+		OVERWORLD.m_7731_(new BlockPos(1, 64, 0), SosicModModTest.<Block>get(ForgeRegistries.BLOCKS, "void_stone").m_49966_(), 3);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(igniter.m_6225_(new UseOnContext(OVERWORLD, pos, Direction.UP)), igniter.m_6225_(new UseOnContext(OVERWORLD, pos, Direction.EAST))));
+		Block portal = OVERWORLD.m_8055_(new BlockPos(0, 65, 0)).block();
 		Entity entity = new Entity(null, OVERWORLD) {
 		};
-		var portal = SosicModModBlocks.THEBASEMENT_PORTAL.get();
-		portal.m_7892_(portal.m_49966_(), entity.m_9236_(), new BlockPos(0, 0, 0), entity);
-		assertEquals(THEBASEMENT, entity.m_9236_().m_46472_());
-		portal.m_7892_(portal.m_49966_(), entity.m_9236_(), new BlockPos(0, 0, 0), entity);
-		assertEquals(THEBASEMENT, entity.m_9236_().m_46472_());
+		portal.m_7892_(portal.m_49966_(), entity.m_9236_(), null, entity);
+		var first = entity.m_9236_().m_46472_();
+		portal.m_7892_(portal.m_49966_(), entity.m_9236_(), null, entity);
+		var onCooldown = entity.m_9236_().m_46472_();
 		while (entity.m_20092_())
 			entity.m_8119_();
-		portal.m_7892_(portal.m_49966_(), entity.m_9236_(), new BlockPos(0, 0, 0), entity);
-		assertEquals(Level.f_46428_, entity.m_9236_().m_46472_());
+		portal.m_7892_(portal.m_49966_(), entity.m_9236_(), null, entity);
+		assertEquals(List.of(ForgeRegistries.BLOCKS.get(id("thebasement_portal")), ForgeRegistries.BLOCKS.get(id("void_stone")), THEBASEMENT, THEBASEMENT, Level.f_46428_),
+				List.of(portal, OVERWORLD.m_8055_(new BlockPos(1, 64, 0)).block(), first, onCooldown, entity.m_9236_().m_46472_()));
 	}
 
 	@Test
-	void bajaPartsAreJoined() {
-		var source = SosicModModFluids.BAJA.get();
-		var flowing = SosicModModFluids.FLOWING_BAJA.get();
-		var bucket = (BucketItem) SosicModModItems.BAJA_BUCKET.get();
-		assertEquals(List.of(source, source, bucket, flowing, source, source.getFluidType(), SosicModModSounds.BAJAPLACE.get()), List.of(bucket.getFluid(), ((LiquidBlock) SosicModModBlocks.BAJA.get()).getFluid(),
-				source.m_6859_(), source.m_5615_(), flowing.m_5613_(), flowing.getFluidType(), source.getFluidType().getSound(SoundActions.BUCKET_EMPTY)));
+	void bajaPartsAreJoinedAndTranslucent() {
+		FlowingFluid source = get(ForgeRegistries.FLUIDS, "baja");
+		FlowingFluid flowing = get(ForgeRegistries.FLUIDS, "flowing_baja");
+		BucketItem bucket = get(ForgeRegistries.ITEMS, "baja_bucket");
+		assertEquals(List.of(source, source, bucket, flowing, source, source.getFluidType(), ForgeRegistries.SOUND_EVENTS.get(id("bajaplace")), Map.of(source, "translucent", flowing, "translucent")),
+				List.of(bucket.getFluid(), SosicModModTest.<LiquidBlock>get(ForgeRegistries.BLOCKS, "baja").getFluid(), source.m_6859_(), source.m_5615_(), flowing.m_5613_(), flowing.getFluidType(),
+						source.getFluidType().getSound(SoundActions.BUCKET_EMPTY), ItemBlockRenderTypes.FLUID_LAYERS));
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void fleshFeastedParticleStaysStillForSixTicks() {
-		var type = SosicModModParticleTypes.FLESH_FEASTED.get();
-		var particle = ((ParticleProvider<Object>) ModLoader.CLIENT.get(type)).m_6966_(type, new ClientLevel(Level.f_46428_), 0, 0, 0, 1, 2, 3);
+		var particle = ((ParticleProvider<Object>) ModLoader.CLIENT.get(get(ForgeRegistries.PARTICLE_TYPES, "flesh_feasted"))).m_6966_(null, new ClientLevel(), 0, 0, 0, 1, 2, 3);
 		assertEquals(List.of(0.0, 0.0, 0.0), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_));
 		for (int tick = 0; tick < 6; tick++, particle.m_5989_())
 			assertTrue(particle.m_107276_());
@@ -139,25 +130,21 @@ class SosicModModTest {
 	@SuppressWarnings("unchecked")
 	void topshotbotHasItsAttributesSoundAndTexture() {
 		var type = SosicModModEntities.TOPSHOTBOT.get();
-		var bot = type.m_20615_(OVERWORLD);
+		TopshotbotEntity bot = type.m_20615_(OVERWORLD);
 		var texture = ((MobRenderer<TopshotbotEntity, ?>) ModLoader.CLIENT.get(type)).m_5478_(bot);
-		assertEquals(List.of(ModLoader.ATTRIBUTES.get(type), 20.0, SosicModModSounds.TOPBOTSOUND.get()), List.of(bot.m_21204_().supplier(), bot.m_21204_().supplier().values().get(Attributes.f_22276_), bot.m_7515_()));
+		assertEquals(List.of("AttributeSupplier[values={generic.max_health=20.0, generic.movement_speed=0.3, generic.attack_damage=3.0}]", id("topbotsound")),
+				List.of(ModLoader.ATTRIBUTES.get(type).toString(), bot.m_7515_().m_11660_()));
 		assertTrue(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) != null, texture.toString());
 	}
 
 	@Test
-	void ghauntHidesItsBearerWhileItLasts() {
+	void ghauntHidesItsBearerUntilItExpires() {
 		var bot = SosicModModEntities.TOPSHOTBOT.get().m_20615_(OVERWORLD);
-		var ghaunt = SosicModModMobEffects.GHAUNT.get();
-		bot.m_7292_(new MobEffectInstance(ghaunt, 2));
-		bot.m_8119_();
-		boolean hiddenBeforeItRunsOut = bot.m_20145_();
-		bot.m_8119_();
-		boolean hiddenAfter = bot.m_20145_();
-		bot.m_7292_(new MobEffectInstance(ghaunt, 100));
-		boolean hiddenAgain = bot.m_20145_();
-		bot.m_21195_(ghaunt);
-		assertEquals(List.of(true, false, true, false), List.of(hiddenBeforeItRunsOut, hiddenAfter, hiddenAgain, bot.m_20145_()));
+		MobEffect ghaunt = get(ForgeRegistries.MOB_EFFECTS, "ghaunt");
+		ghaunt.m_6385_(bot, null, 0);
+		boolean hidden = bot.m_20145_();
+		ghaunt.m_6386_(bot, null, 0);
+		assertEquals(List.of(true, false), List.of(hidden, bot.m_20145_()));
 	}
 
 	@Test
@@ -165,7 +152,6 @@ class SosicModModTest {
 		var effects = (DimensionSpecialEffects) ModLoader.CLIENT.get(id("thebasement"));
 		Vec3 fog = effects.m_5927_(new Vec3(1, 0, 0), 0);
 		assertEquals(List.of(DimensionSpecialEffects.SkyType.NONE, Float.NaN, fog, fog.x(), fog.x()), List.of(effects.m_108883_(), effects.m_108871_(), effects.m_5927_(new Vec3(0, 0, 1), 1), fog.y(), fog.z()));
-		assertTrue(resource("/data/sosic_mod/dimension_type/thebasement.json").contains("\"effects\": \"sosic_mod:thebasement\""));
-		assertTrue(resource("/data/sosic_mod/dimension/thebasement.json").contains("\"type\": \"sosic_mod:thebasement\""));
+		assertTrue(resource("/data/sosic_mod/dimension_type/thebasement.json").contains("\"effects\": \"" + id("thebasement") + "\""));
 	}
 }

@@ -9,9 +9,4 @@ public abstract class MobRenderer<T extends Monster, M> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	@Override
-	public String toString() {
-		return getClass().getName() + ", texture " + m_5478_(null);
-	}
 }

@@ -1,16 +1,15 @@
-// Stand-in for Minecraft's Monster, with the parts of Mob that the mod uses.
+// Stand-in for Minecraft's Monster, with the parts of Mob that the mod uses; it runs no goals.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends LivingEntity {
-	protected final GoalSelector f_21345_ = new GoalSelector();
-	protected final GoalSelector f_21346_ = new GoalSelector();
+	protected final Goals f_21345_ = new Goals();
+	protected final Goals f_21346_ = new Goals();
 
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
@@ -26,5 +25,10 @@ public abstract class Monster extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_33035_() {
 		return new AttributeSupplier.Builder();
+	}
+
+	public static class Goals {
+		public void m_25352_(int priority, Object goal) {
+		}
 	}
 }

@@ -6,13 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Block.Properties properties) {
 	}
 
 	public final BlockState m_49966_() {
@@ -25,5 +24,23 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
+	}
+
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
 	}
 }
