@@ -9,13 +9,7 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, Level> levels = new HashMap<>();
 
-	@SafeVarargs
-	public MinecraftServer(ResourceKey<Level>... dimensions) {
-		for (ResourceKey<Level> dimension : dimensions)
-			levels.put(dimension, new Level(this, dimension));
-	}
-
 	public Level m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
+		return levels.computeIfAbsent(dimension, key -> new Level(this, key));
 	}
 }

@@ -6,19 +6,13 @@ import java.util.Map;
 import net.minecraft.sounds.SoundEvent;
 
 public class FluidType {
-	private final Map<String, SoundEvent> sounds;
+	public final Map<String, SoundEvent> sounds;
 
 	public FluidType(FluidType.Properties properties) {
-		this.sounds = properties.sounds;
+		this.sounds = properties;
 	}
 
-	public SoundEvent getSound(String action) {
-		return sounds.get(action);
-	}
-
-	public static final class Properties {
-		private final Map<String, SoundEvent> sounds = new HashMap<>();
-
+	public static final class Properties extends HashMap<String, SoundEvent> {
 		public static Properties create() {
 			return new Properties();
 		}
@@ -28,7 +22,7 @@ public class FluidType {
 		}
 
 		public Properties sound(String action, SoundEvent sound) {
-			sounds.put(action, sound);
+			put(action, sound);
 			return this;
 		}
 	}

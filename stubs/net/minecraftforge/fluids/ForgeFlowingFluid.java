@@ -8,30 +8,10 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final ForgeFlowingFluid.Properties properties;
+	public final ForgeFlowingFluid.Properties properties;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
 		this.properties = properties;
-	}
-
-	@Override
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return properties.flowing.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return properties.bucket.get();
 	}
 
 	public record Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, Supplier<? extends Item> bucket) {

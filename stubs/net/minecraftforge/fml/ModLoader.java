@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader, the host's part and the start: loads the mod that META-INF/mods.toml names, runs its
-// start-up events in the game's order and, from main, prints what it registered.
+// Stand-in for Forge's mod loader and the start: loads the mod named in META-INF/mods.toml and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -37,14 +36,13 @@ public class ModLoader {
 		List<Map<?, ?>> registrations = new ArrayList<>(REGISTRIES);
 		registrations.addAll(List.of(ATTRIBUTES, ItemBlockRenderTypes.FLUID_LAYERS, CLIENT));
 		registrations.forEach(registry -> registry.forEach((id, value) -> System.out.println(id + " " + value)));
-		Registries.f_279569_.forEach((id, tab) -> System.out.println(id + " title " + ((CreativeModeTab) tab).title.key() + ", icon " + ((CreativeModeTab) tab).icon.get().m_41720_()));
 	}
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (FMLJavaModLoadingContext.current != null)
 			return;
-		IEventBus modBus = new IEventBus();
-		IEventBus gameBus = new IEventBus();
+		IEventBus modBus = new IEventBus(new ArrayList<>());
+		IEventBus gameBus = new IEventBus(new ArrayList<>());
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
 		String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
@@ -66,7 +64,7 @@ public class ModLoader {
 		for (Object event : events)
 			modBus.post(event);
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256731_));
-		Registries.f_279569_.keySet().forEach(id -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
+		Registries.f_279569_.keySet().forEach(id -> tabs.add(new ResourceKey<>(id)));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 			CreativeModeTab tab = (CreativeModeTab) Registries.f_279569_.get(key.m_135782_());

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.LivingEntity;
-
-public record HumanoidModel<T extends LivingEntity>(String layer) {
+public record HumanoidModel<T>(String layer) {
 }

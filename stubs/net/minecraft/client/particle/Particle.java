@@ -7,7 +7,6 @@ public abstract class Particle {
 	public double f_107215_;
 	public double f_107216_;
 	public double f_107217_;
-	public int f_107224_;
 	public int f_107225_;
 	public float f_107226_;
 	public boolean f_107219_;
@@ -19,11 +18,6 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		f_107224_++;
-	}
-
-	public boolean m_107276_() {
-		return f_107224_ < f_107225_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -11,6 +11,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void m_108335_(SpriteSet sprites) {
-		f_108321_ = sprites.m_5819_(f_107224_, f_107225_);
+		f_108321_ = sprites.m_5819_(0, f_107225_);
 	}
 }

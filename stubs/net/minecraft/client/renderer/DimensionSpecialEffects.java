@@ -4,20 +4,12 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
-	private final float cloudLevel;
-	private final DimensionSpecialEffects.SkyType skyType;
+	public final float cloudLevel;
+	public final DimensionSpecialEffects.SkyType skyType;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel;
 		this.skyType = skyType;
-	}
-
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
-	public DimensionSpecialEffects.SkyType m_108883_() {
-		return skyType;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 fogColor, float sunHeight);

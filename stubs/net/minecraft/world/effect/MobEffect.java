@@ -3,15 +3,12 @@ package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraftforge.registries.ForgeRegistries;
 
-public class MobEffect {
+public abstract class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 
-	public String m_19481_() {
-		return "effect." + ForgeRegistries.getKey(ForgeRegistries.MOB_EFFECTS, this).toString().replace(':', '.');
-	}
+	public abstract String m_19481_();
 
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;

@@ -5,16 +5,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
-	private Level level;
+	public Level level;
 	private int portalCooldown;
-	private boolean invisible;
+	public boolean invisible;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
-	}
-
-	public Level m_9236_() {
-		return level;
 	}
 
 	public void m_8119_() {
@@ -32,10 +28,6 @@ public abstract class Entity {
 
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
 	}
 
 	public Entity changeDimension(Level destination, ITeleporter teleporter) {

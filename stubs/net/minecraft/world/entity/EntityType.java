@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft's EntityType, which is also its builder.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory category) {
+public record EntityType<T>(EntityType.EntityFactory<T> factory, MobCategory category) {
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
@@ -16,12 +16,12 @@ public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, 
 		return this;
 	}
 
-	public interface EntityFactory<T extends Entity> {
+	public interface EntityFactory<T> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder {
-		public static <T extends Entity> EntityType<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+		public static <T> EntityType<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
 			return new EntityType<>(factory, category);
 		}
 	}

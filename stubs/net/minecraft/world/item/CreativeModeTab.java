@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft's CreativeModeTab, which is also its builder.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -31,6 +31,11 @@ public class CreativeModeTab {
 
 	public CreativeModeTab m_257652_() {
 		return this;
+	}
+
+	@Override
+	public String toString() {
+		return "title " + title.key() + ", icon " + icon.get().m_41720_();
 	}
 
 	public interface DisplayItemsGenerator {

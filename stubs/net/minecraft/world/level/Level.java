@@ -4,18 +4,17 @@ package net.minecraft.world.level;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	public Level(MinecraftServer server, ResourceKey<Level> dimension) {
 		this.f_46443_ = server == null;
@@ -29,10 +28,6 @@ public class Level {
 
 	public MinecraftServer m_7654_() {
 		return server;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
 	}
 
 	public boolean m_46859_(BlockPos pos) {

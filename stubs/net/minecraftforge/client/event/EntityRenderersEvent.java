@@ -4,11 +4,10 @@ package net.minecraftforge.client.event;
 import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
 
 public class EntityRenderersEvent {
 	public record RegisterRenderers(Map<Object, Object> renderers) {
-		public <T extends Monster> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+		public <T> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			renderers.put(entityType, provider.m_174009_(new EntityRendererProvider.Context()));
 		}
 	}

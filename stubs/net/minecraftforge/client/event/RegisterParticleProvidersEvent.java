@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: a type's sprite is named by the type's id.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
@@ -10,6 +10,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public record RegisterParticleProvidersEvent(Map<Object, Object> providers) {
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		providers.put(type, registration.apply((age, lifetime) -> ForgeRegistries.getKey(ForgeRegistries.PARTICLE_TYPES, type).toString()));
+		providers.put(type, registration.apply((age, lifetime) -> ForgeRegistries.PARTICLE_TYPES.entrySet().stream().filter(entry -> entry.getValue() == type).findFirst().orElseThrow().getKey().toString()));
 	}
 }

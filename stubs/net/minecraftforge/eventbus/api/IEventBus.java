@@ -2,13 +2,10 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class IEventBus {
-	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-
+public record IEventBus(List<Map.Entry<Object, Method>> listeners) {
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

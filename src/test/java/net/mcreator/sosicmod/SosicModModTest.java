@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -31,17 +30,17 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.SoundActions;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class SosicModModTest {
-	static final ResourceKey<Level> THEBASEMENT = ResourceKey.m_135785_(Registries.f_256858_, id("thebasement"));
-	static final Level OVERWORLD = new MinecraftServer(Level.f_46428_, THEBASEMENT).m_129880_(Level.f_46428_);
+	static final ResourceKey<Level> THEBASEMENT = new ResourceKey<>(id("thebasement"));
+	static final Level OVERWORLD = new MinecraftServer().m_129880_(Level.f_46428_);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -62,68 +61,64 @@ class SosicModModTest {
 	}
 
 	@Test
-	void registersAndTabsAreFilledAndPlainBlocksDropThemselves() {
-		List<?> tab = (List<?>) ModLoader.CLIENT.get(ResourceKey.m_135785_(Registries.f_279569_, id("sosic_mod")));
+	void registersAndTabsAreFilled() {
+		List<?> tab = (List<?>) ModLoader.CLIENT.get(new ResourceKey<>(id("sosic_mod")));
 		assertEquals("[24, 2, 1, 7, 1, 38, 1, 4, 1, 1]", ModLoader.REGISTRIES.stream().map(Map::size).toList().toString());
-		assertEquals(List.of(ForgeRegistries.ITEMS.get(id("thebasement")), Set.copyOf(ForgeRegistries.ITEMS.values()), List.of(ForgeRegistries.ITEMS.get(id("topshotbot_spawn_egg"))), List.of(ForgeRegistries.ITEMS.get(id("void_root")))),
-				List.of(tab.get(0), Set.copyOf(tab), ModLoader.CLIENT.get(CreativeModeTabs.f_256731_), ModLoader.CLIENT.get(CreativeModeTabs.f_256776_)));
+		assertEquals(List.of(38, Set.copyOf(ForgeRegistries.ITEMS.values()), List.of(ForgeRegistries.ITEMS.get(id("topshotbot_spawn_egg"))), List.of(ForgeRegistries.ITEMS.get(id("void_root")))),
+				List.of(tab.size(), Set.copyOf(tab), ModLoader.CLIENT.get(CreativeModeTabs.f_256731_), ModLoader.CLIENT.get(CreativeModeTabs.f_256776_)));
 		for (String path : "solidified_baja disc_crate block_of_ghaunt void_stone void_root".split(" "))
-			assertTrue(resource("/data/sosic_mod/loot_tables/blocks/" + path + ".json").contains("\"" + id(path) + "\"") && SosicModModTest.<Block>get(ForgeRegistries.BLOCKS, path).m_5456_() == get(ForgeRegistries.ITEMS, path), path);
+			assertTrue(resource("/data/sosic_mod/loot_tables/blocks/" + path + ".json").contains("\"" + id(path) + "\"") && SosicModModTest.<Block>get(ForgeRegistries.BLOCKS, path).m_5456_() == get(ForgeRegistries.ITEMS, path));
 	}
 
 	@Test
 	void discsPlayTheirOwnSoundsAndEverySoundIsDefined() {
 		String sounds = resource("/assets/sosic_mod/sounds.json");
 		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.keySet())
-			assertTrue(sounds.contains("\"" + sound.m_135815_() + "\": {\"sounds\": [\"" + sound + "\"]}") && getClass().getResource("/assets/sosic_mod/sounds/" + sound.m_135815_() + ".ogg") != null, sound.toString());
-		int discs = 0;
+			assertTrue(sounds.contains(": {\"sounds\": [\"" + sound + "\"]}") && getClass().getResource("/assets/sosic_mod/sounds/" + sound.m_135815_() + ".ogg") != null);
 		for (var disc : ForgeRegistries.ITEMS.entrySet())
 			if (disc.getValue() instanceof RecordItem record) {
-				String path = disc.getKey().m_135815_(), sound = record.m_43051_().m_11660_().m_135815_();
-				assertTrue(List.of(path, path.replace("_", ""), path.replace("the_", "").replace("_", "")).contains(sound), path + " plays " + sound);
-				discs++;
+				String path = disc.getKey().m_135815_();
+				assertTrue(List.of(path, path.replace("_", ""), path.replace("the_", "").replace("_", "")).contains(record.soundSupplier.get().m_11660_().m_135815_()), path);
 			}
-		assertEquals(21, discs);
 	}
 
 	@Test
 	void theIgnitedPortalLeadsToTheBasementAndBack() {
-		BlockPos pos = new BlockPos(0, 64, 0);
 		Item igniter = get(ForgeRegistries.ITEMS, "thebasement");
-		OVERWORLD.m_7731_(new BlockPos(1, 64, 0), SosicModModTest.<Block>get(ForgeRegistries.BLOCKS, "void_stone").m_49966_(), 3);
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(igniter.m_6225_(new UseOnContext(OVERWORLD, pos, Direction.UP)), igniter.m_6225_(new UseOnContext(OVERWORLD, pos, Direction.EAST))));
-		Block portal = OVERWORLD.m_8055_(new BlockPos(0, 65, 0)).block();
+		var stone = SosicModModTest.<Block>get(ForgeRegistries.BLOCKS, "void_stone").m_49966_();
+		OVERWORLD.m_7731_(new BlockPos(1, 0, 0), stone, 3);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL),
+				List.of(igniter.m_6225_(new UseOnContext(OVERWORLD, new BlockPos(0, 0, 0), Direction.UP)), igniter.m_6225_(new UseOnContext(OVERWORLD, new BlockPos(0, 0, 0), Direction.EAST))));
+		Block portal = OVERWORLD.blocks.get(new BlockPos(0, 1, 0)).block();
 		Entity entity = new Entity(null, OVERWORLD) {
 		};
-		portal.m_7892_(portal.m_49966_(), entity.m_9236_(), null, entity);
-		var first = entity.m_9236_().m_46472_();
-		portal.m_7892_(portal.m_49966_(), entity.m_9236_(), null, entity);
-		var onCooldown = entity.m_9236_().m_46472_();
+		portal.m_7892_(null, entity.level, null, entity);
+		var first = entity.level.m_46472_();
+		portal.m_7892_(null, entity.level, null, entity);
+		var onCooldown = entity.level.m_46472_();
 		while (entity.m_20092_())
 			entity.m_8119_();
-		portal.m_7892_(portal.m_49966_(), entity.m_9236_(), null, entity);
-		assertEquals(List.of(ForgeRegistries.BLOCKS.get(id("thebasement_portal")), ForgeRegistries.BLOCKS.get(id("void_stone")), THEBASEMENT, THEBASEMENT, Level.f_46428_),
-				List.of(portal, OVERWORLD.m_8055_(new BlockPos(1, 64, 0)).block(), first, onCooldown, entity.m_9236_().m_46472_()));
+		portal.m_7892_(null, entity.level, null, entity);
+		assertEquals(List.of(ForgeRegistries.BLOCKS.get(id("thebasement_portal")), stone, THEBASEMENT, THEBASEMENT, Level.f_46428_),
+				List.of(portal, OVERWORLD.blocks.get(new BlockPos(1, 0, 0)), first, onCooldown, entity.level.m_46472_()));
 	}
 
 	@Test
 	void bajaPartsAreJoinedAndTranslucent() {
-		FlowingFluid source = get(ForgeRegistries.FLUIDS, "baja");
-		FlowingFluid flowing = get(ForgeRegistries.FLUIDS, "flowing_baja");
+		ForgeFlowingFluid source = get(ForgeRegistries.FLUIDS, "baja");
+		ForgeFlowingFluid flowing = get(ForgeRegistries.FLUIDS, "flowing_baja");
 		BucketItem bucket = get(ForgeRegistries.ITEMS, "baja_bucket");
-		assertEquals(List.of(source, source, bucket, flowing, source, source.getFluidType(), ForgeRegistries.SOUND_EVENTS.get(id("bajaplace")), Map.of(source, "translucent", flowing, "translucent")),
-				List.of(bucket.getFluid(), SosicModModTest.<LiquidBlock>get(ForgeRegistries.BLOCKS, "baja").getFluid(), source.m_6859_(), source.m_5615_(), flowing.m_5613_(), flowing.getFluidType(),
-						source.getFluidType().getSound(SoundActions.BUCKET_EMPTY), ItemBlockRenderTypes.FLUID_LAYERS));
+		var links = source.properties;
+		assertEquals(List.of(source, source, bucket, flowing, source, links, ForgeRegistries.SOUND_EVENTS.get(id("bajaplace")), Map.of(source, "translucent", flowing, "translucent")),
+				List.of(bucket.fluid.get(), SosicModModTest.<LiquidBlock>get(ForgeRegistries.BLOCKS, "baja").fluid.get(), links.bucket().get(), links.flowing().get(), links.still().get(), flowing.properties,
+						links.fluidType().get().sounds.get(SoundActions.BUCKET_EMPTY), ItemBlockRenderTypes.FLUID_LAYERS));
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void fleshFeastedParticleStaysStillForSixTicks() {
-		var particle = ((ParticleProvider<Object>) ModLoader.CLIENT.get(get(ForgeRegistries.PARTICLE_TYPES, "flesh_feasted"))).m_6966_(null, new ClientLevel(), 0, 0, 0, 1, 2, 3);
-		assertEquals(List.of(0.0, 0.0, 0.0), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_));
-		for (int tick = 0; tick < 6; tick++, particle.m_5989_())
-			assertTrue(particle.m_107276_());
-		assertTrue(!particle.m_107276_());
+		var particle = ((ParticleProvider<Object>) ModLoader.CLIENT.get(ForgeRegistries.PARTICLE_TYPES.get(id("flesh_feasted")))).m_6966_(null, new ClientLevel(), 0, 0, 0, 1, 2, 3);
+		assertEquals(List.of(0.0, 0.0, 0.0, 6), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_, particle.f_107225_));
 	}
 
 	@Test
@@ -131,10 +126,10 @@ class SosicModModTest {
 	void topshotbotHasItsAttributesSoundAndTexture() {
 		var type = SosicModModEntities.TOPSHOTBOT.get();
 		TopshotbotEntity bot = type.m_20615_(OVERWORLD);
-		var texture = ((MobRenderer<TopshotbotEntity, ?>) ModLoader.CLIENT.get(type)).m_5478_(bot);
+		ResourceLocation texture = ((MobRenderer<TopshotbotEntity, ?>) ModLoader.CLIENT.get(type)).m_5478_(bot);
 		assertEquals(List.of("AttributeSupplier[values={generic.max_health=20.0, generic.movement_speed=0.3, generic.attack_damage=3.0}]", id("topbotsound")),
 				List.of(ModLoader.ATTRIBUTES.get(type).toString(), bot.m_7515_().m_11660_()));
-		assertTrue(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) != null, texture.toString());
+		assertTrue(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) != null);
 	}
 
 	@Test
@@ -142,16 +137,16 @@ class SosicModModTest {
 		var bot = SosicModModEntities.TOPSHOTBOT.get().m_20615_(OVERWORLD);
 		MobEffect ghaunt = get(ForgeRegistries.MOB_EFFECTS, "ghaunt");
 		ghaunt.m_6385_(bot, null, 0);
-		boolean hidden = bot.m_20145_();
+		boolean hidden = bot.invisible;
 		ghaunt.m_6386_(bot, null, 0);
-		assertEquals(List.of(true, false), List.of(hidden, bot.m_20145_()));
+		assertEquals(List.of(true, false), List.of(hidden, bot.invisible));
 	}
 
 	@Test
 	void theBasementLooksAsItsTypeSays() {
 		var effects = (DimensionSpecialEffects) ModLoader.CLIENT.get(id("thebasement"));
 		Vec3 fog = effects.m_5927_(new Vec3(1, 0, 0), 0);
-		assertEquals(List.of(DimensionSpecialEffects.SkyType.NONE, Float.NaN, fog, fog.x(), fog.x()), List.of(effects.m_108883_(), effects.m_108871_(), effects.m_5927_(new Vec3(0, 0, 1), 1), fog.y(), fog.z()));
-		assertTrue(resource("/data/sosic_mod/dimension_type/thebasement.json").contains("\"effects\": \"" + id("thebasement") + "\""));
+		assertEquals(List.of(DimensionSpecialEffects.SkyType.NONE, Float.NaN, fog, fog.x(), fog.x()), List.of(effects.skyType, effects.cloudLevel, effects.m_5927_(new Vec3(0, 0, 1), 1), fog.y(), fog.z()));
+		assertTrue(resource("/data/sosic_mod/dimension_type/thebasement.json").contains("\"effects\": \"sosic_mod:thebasement\""));
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.monster.Monster;
-
-public interface EntityRendererProvider<T extends Monster> {
+public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?> m_174009_(EntityRendererProvider.Context context);
 
 	class Context {

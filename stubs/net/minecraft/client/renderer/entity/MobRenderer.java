@@ -2,9 +2,8 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.monster.Monster;
 
-public abstract class MobRenderer<T extends Monster, M> {
+public abstract class MobRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster, with the parts of Mob that the mod uses; it runs no goals.
+// Stand-in for Minecraft's Monster, with Mob's members.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.sounds.SoundEvent;
@@ -11,7 +11,7 @@ public abstract class Monster extends LivingEntity {
 	protected final Goals f_21345_ = new Goals();
 	protected final Goals f_21346_ = new Goals();
 
-	protected Monster(EntityType<? extends Monster> type, Level level) {
+	protected Monster(EntityType<?> type, Level level) {
 		super(type, level);
 		m_8099_();
 	}

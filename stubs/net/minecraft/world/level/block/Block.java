@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft's Block, with BlockBehaviour's Properties.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

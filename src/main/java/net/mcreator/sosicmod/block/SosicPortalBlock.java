@@ -22,9 +22,7 @@ public class SosicPortalBlock extends Block {
 		if (world.f_46443_ || entity.m_20092_())
 			return;
 		entity.m_20091_();
-		Level destination = world.m_7654_().m_129880_(THEBASEMENT.equals(world.m_46472_()) ? Level.f_46428_ : THEBASEMENT);
-		if (destination != null)
-			entity.changeDimension(destination, new ITeleporter() {
-			});
+		entity.changeDimension(world.m_7654_().m_129880_(THEBASEMENT.equals(world.m_46472_()) ? Level.f_46428_ : THEBASEMENT), new ITeleporter() {
+		});
 	}
 }

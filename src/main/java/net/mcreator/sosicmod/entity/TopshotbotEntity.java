@@ -19,9 +19,9 @@ public class TopshotbotEntity extends Monster {
 
 	@Override
 	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	@Override

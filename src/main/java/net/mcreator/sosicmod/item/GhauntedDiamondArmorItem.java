@@ -2,34 +2,33 @@ package net.mcreator.sosicmod.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class GhauntedDiamondArmorItem extends ArmorItem {
-	public GhauntedDiamondArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, type, properties);
+	public GhauntedDiamondArmorItem(ArmorItem.Type type) {
+		super(ArmorMaterials.DIAMOND, type, new Properties());
 	}
 
 	public static class Helmet extends GhauntedDiamondArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends GhauntedDiamondArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends GhauntedDiamondArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends GhauntedDiamondArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Properties());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }
