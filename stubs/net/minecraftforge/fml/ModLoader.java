@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader and the start: loads the mod named in META-INF/mods.toml and prints what it registered.
+// Stand-in for Forge's mod loader; its main is the start.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -42,7 +42,6 @@ public class ModLoader {
 		if (FMLJavaModLoadingContext.current != null)
 			return;
 		IEventBus modBus = new IEventBus(new ArrayList<>());
-		IEventBus gameBus = new IEventBus(new ArrayList<>());
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
 		String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
@@ -55,8 +54,8 @@ public class ModLoader {
 		mod.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && type.getPackageName().startsWith(mod.getPackageName()) && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && type.getPackageName().startsWith(mod.getPackageName()) && List.of(subscriber.value()).contains(Dist.CLIENT))
+				modBus.register(type);
 		}
 		List<Object> events = new ArrayList<>(REGISTRIES);
 		events.addAll(List.of(new EntityAttributeCreationEvent(ATTRIBUTES), new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(CLIENT), new EntityRenderersEvent.RegisterRenderers(CLIENT),
@@ -71,7 +70,7 @@ public class ModLoader {
 			if (tab != null)
 				tab.displayItems.m_257865_(null, event);
 			modBus.post(event);
-			CLIENT.put(key, event.entries().stream().map(stack -> stack.m_41720_()).toList());
+			CLIENT.put(key.m_135782_().toString(), event.entries().stream().map(stack -> ForgeRegistries.getKey(ForgeRegistries.ITEMS, stack.m_41720_())).toList());
 		}
 	}
 }

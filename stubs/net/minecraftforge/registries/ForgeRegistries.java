@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: a registry is a map of ids.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -14,6 +14,10 @@ public class ForgeRegistries {
 	public static final Map<ResourceLocation, Object> ITEMS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, Object> PARTICLE_TYPES = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, Object> PAINTING_VARIANTS = new LinkedHashMap<>();
+
+	public static ResourceLocation getKey(Map<ResourceLocation, ?> registry, Object value) {
+		return registry.keySet().stream().filter(id -> registry.get(id) == value).findFirst().orElseThrow();
+	}
 
 	public static class Keys {
 		public static final Map<ResourceLocation, Object> FLUID_TYPES = new LinkedHashMap<>();

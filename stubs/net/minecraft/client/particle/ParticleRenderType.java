@@ -2,5 +2,5 @@
 package net.minecraft.client.particle;
 
 public enum ParticleRenderType {
-	f_107431_ // PARTICLE_SHEET_TRANSLUCENT
+	f_107431_
 }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's CreativeModeTab, which is also its builder.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class CreativeModeTab {
 	public Component title;
@@ -35,7 +36,7 @@ public class CreativeModeTab {
 
 	@Override
 	public String toString() {
-		return "title " + title.key() + ", icon " + icon.get().m_41720_();
+		return "title " + title.key() + ", icon " + ForgeRegistries.getKey(ForgeRegistries.ITEMS, icon.get().m_41720_());
 	}
 
 	public interface DisplayItemsGenerator {

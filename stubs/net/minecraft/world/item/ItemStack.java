@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 
 public record ItemStack(Item m_41720_) {
 	public ItemStack {
-		Objects.requireNonNull(m_41720_, "no item");
+		Objects.requireNonNull(m_41720_);
 	}
 
 	public ItemStack(ItemLike item) {

@@ -10,6 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public record RegisterParticleProvidersEvent(Map<Object, Object> providers) {
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		providers.put(type, registration.apply((age, lifetime) -> ForgeRegistries.PARTICLE_TYPES.entrySet().stream().filter(entry -> entry.getValue() == type).findFirst().orElseThrow().getKey().toString()));
+		String id = ForgeRegistries.getKey(ForgeRegistries.PARTICLE_TYPES, type).toString();
+		providers.put(id, registration.apply((age, lifetime) -> id));
 	}
 }

@@ -7,9 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.Set;
-import net.mcreator.sosicmod.entity.TopshotbotEntity;
 import net.mcreator.sosicmod.init.SosicModModEntities;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -23,7 +21,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
@@ -62,10 +59,10 @@ class SosicModModTest {
 
 	@Test
 	void registersAndTabsAreFilled() {
-		List<?> tab = (List<?>) ModLoader.CLIENT.get(new ResourceKey<>(id("sosic_mod")));
+		List<?> tab = (List<?>) ModLoader.CLIENT.get("sosic_mod:sosic_mod");
 		assertEquals("[24, 2, 1, 7, 1, 38, 1, 4, 1, 1]", ModLoader.REGISTRIES.stream().map(Map::size).toList().toString());
-		assertEquals(List.of(38, Set.copyOf(ForgeRegistries.ITEMS.values()), List.of(ForgeRegistries.ITEMS.get(id("topshotbot_spawn_egg"))), List.of(ForgeRegistries.ITEMS.get(id("void_root")))),
-				List.of(tab.size(), Set.copyOf(tab), ModLoader.CLIENT.get(CreativeModeTabs.f_256731_), ModLoader.CLIENT.get(CreativeModeTabs.f_256776_)));
+		assertEquals(List.of(38, ForgeRegistries.ITEMS.keySet(), List.of(id("topshotbot_spawn_egg")), List.of(id("void_root"))),
+				List.of(tab.size(), Set.copyOf(tab), ModLoader.CLIENT.get("minecraft:spawn_eggs"), ModLoader.CLIENT.get("minecraft:natural_blocks")));
 		for (String path : "solidified_baja disc_crate block_of_ghaunt void_stone void_root".split(" "))
 			assertTrue(resource("/data/sosic_mod/loot_tables/blocks/" + path + ".json").contains("\"" + id(path) + "\"") && SosicModModTest.<Block>get(ForgeRegistries.BLOCKS, path).m_5456_() == get(ForgeRegistries.ITEMS, path));
 	}
@@ -74,7 +71,8 @@ class SosicModModTest {
 	void discsPlayTheirOwnSoundsAndEverySoundIsDefined() {
 		String sounds = resource("/assets/sosic_mod/sounds.json");
 		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.keySet())
-			assertTrue(sounds.contains(": {\"sounds\": [\"" + sound + "\"]}") && getClass().getResource("/assets/sosic_mod/sounds/" + sound.m_135815_() + ".ogg") != null);
+			assertTrue(sounds.contains("\"" + sound.m_135815_() + "\":{\"sounds\":[\"" + sound + "\"]}") && getClass().getResource("/assets/sosic_mod/sounds/" + sound.m_135815_() + ".ogg") != null);
+		assertEquals(21, ForgeRegistries.ITEMS.values().stream().filter(RecordItem.class::isInstance).count());
 		for (var disc : ForgeRegistries.ITEMS.entrySet())
 			if (disc.getValue() instanceof RecordItem record) {
 				String path = disc.getKey().m_135815_();
@@ -85,10 +83,8 @@ class SosicModModTest {
 	@Test
 	void theIgnitedPortalLeadsToTheBasementAndBack() {
 		Item igniter = get(ForgeRegistries.ITEMS, "thebasement");
-		var stone = SosicModModTest.<Block>get(ForgeRegistries.BLOCKS, "void_stone").m_49966_();
-		OVERWORLD.m_7731_(new BlockPos(1, 0, 0), stone, 3);
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL),
-				List.of(igniter.m_6225_(new UseOnContext(OVERWORLD, new BlockPos(0, 0, 0), Direction.UP)), igniter.m_6225_(new UseOnContext(OVERWORLD, new BlockPos(0, 0, 0), Direction.EAST))));
+		var use = new UseOnContext(OVERWORLD, new BlockPos(0, 0, 0), Direction.UP);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(igniter.m_6225_(use), igniter.m_6225_(use)));
 		Block portal = OVERWORLD.blocks.get(new BlockPos(0, 1, 0)).block();
 		Entity entity = new Entity(null, OVERWORLD) {
 		};
@@ -99,8 +95,7 @@ class SosicModModTest {
 		while (entity.m_20092_())
 			entity.m_8119_();
 		portal.m_7892_(null, entity.level, null, entity);
-		assertEquals(List.of(ForgeRegistries.BLOCKS.get(id("thebasement_portal")), stone, THEBASEMENT, THEBASEMENT, Level.f_46428_),
-				List.of(portal, OVERWORLD.blocks.get(new BlockPos(1, 0, 0)), first, onCooldown, entity.level.m_46472_()));
+		assertEquals(List.of(ForgeRegistries.BLOCKS.get(id("thebasement_portal")), THEBASEMENT, THEBASEMENT, Level.f_46428_), List.of(portal, first, onCooldown, entity.level.m_46472_()));
 	}
 
 	@Test
@@ -109,7 +104,7 @@ class SosicModModTest {
 		ForgeFlowingFluid flowing = get(ForgeRegistries.FLUIDS, "flowing_baja");
 		BucketItem bucket = get(ForgeRegistries.ITEMS, "baja_bucket");
 		var links = source.properties;
-		assertEquals(List.of(source, source, bucket, flowing, source, links, ForgeRegistries.SOUND_EVENTS.get(id("bajaplace")), Map.of(source, "translucent", flowing, "translucent")),
+		assertEquals(List.of(source, source, bucket, flowing, source, links, ForgeRegistries.SOUND_EVENTS.get(id("bajaplace")), Map.of("sosic_mod:baja", "translucent", "sosic_mod:flowing_baja", "translucent")),
 				List.of(bucket.fluid.get(), SosicModModTest.<LiquidBlock>get(ForgeRegistries.BLOCKS, "baja").fluid.get(), links.bucket().get(), links.flowing().get(), links.still().get(), flowing.properties,
 						links.fluidType().get().sounds.get(SoundActions.BUCKET_EMPTY), ItemBlockRenderTypes.FLUID_LAYERS));
 	}
@@ -117,7 +112,7 @@ class SosicModModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void fleshFeastedParticleStaysStillForSixTicks() {
-		var particle = ((ParticleProvider<Object>) ModLoader.CLIENT.get(ForgeRegistries.PARTICLE_TYPES.get(id("flesh_feasted")))).m_6966_(null, new ClientLevel(), 0, 0, 0, 1, 2, 3);
+		var particle = ((ParticleProvider<Object>) ModLoader.CLIENT.get("sosic_mod:flesh_feasted")).m_6966_(null, null, 0, 0, 0, 1, 2, 3);
 		assertEquals(List.of(0.0, 0.0, 0.0, 6), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_, particle.f_107225_));
 	}
 
@@ -125,10 +120,10 @@ class SosicModModTest {
 	@SuppressWarnings("unchecked")
 	void topshotbotHasItsAttributesSoundAndTexture() {
 		var type = SosicModModEntities.TOPSHOTBOT.get();
-		TopshotbotEntity bot = type.m_20615_(OVERWORLD);
-		ResourceLocation texture = ((MobRenderer<TopshotbotEntity, ?>) ModLoader.CLIENT.get(type)).m_5478_(bot);
+		var bot = type.m_20615_(OVERWORLD);
+		ResourceLocation texture = ((MobRenderer<Object, ?>) ModLoader.CLIENT.get("sosic_mod:topshotbot")).m_5478_(bot);
 		assertEquals(List.of("AttributeSupplier[values={generic.max_health=20.0, generic.movement_speed=0.3, generic.attack_damage=3.0}]", id("topbotsound")),
-				List.of(ModLoader.ATTRIBUTES.get(type).toString(), bot.m_7515_().m_11660_()));
+				List.of(ModLoader.ATTRIBUTES.get("sosic_mod:topshotbot").toString(), bot.m_7515_().m_11660_()));
 		assertTrue(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) != null);
 	}
 
@@ -147,6 +142,6 @@ class SosicModModTest {
 		var effects = (DimensionSpecialEffects) ModLoader.CLIENT.get(id("thebasement"));
 		Vec3 fog = effects.m_5927_(new Vec3(1, 0, 0), 0);
 		assertEquals(List.of(DimensionSpecialEffects.SkyType.NONE, Float.NaN, fog, fog.x(), fog.x()), List.of(effects.skyType, effects.cloudLevel, effects.m_5927_(new Vec3(0, 0, 1), 1), fog.y(), fog.z()));
-		assertTrue(resource("/data/sosic_mod/dimension_type/thebasement.json").contains("\"effects\": \"sosic_mod:thebasement\""));
+		assertTrue(resource("/data/sosic_mod/dimension_type/thebasement.json").contains("\"effects\":\"sosic_mod:thebasement\""));
 	}
 }

@@ -8,4 +8,9 @@ public abstract class MobRenderer<T, M> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
+
+	@Override
+	public String toString() {
+		return "texture " + m_5478_(null);
+	}
 }

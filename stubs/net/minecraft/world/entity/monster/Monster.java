@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster, with Mob's members.
+// Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.sounds.SoundEvent;

@@ -2,8 +2,8 @@
 package net.minecraft.world.level.block;
 
 public enum SoundType {
-	f_56736_, // WOOD
-	f_56742_, // STONE
-	f_56743_, // METAL
-	f_56712_ // ROOTS
+	f_56736_,
+	f_56742_,
+	f_56743_,
+	f_56712_
 }
