@@ -7,6 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public record RegisterDimensionSpecialEffectsEvent(Map<Object, Object> effects) {
 	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {
-		this.effects.put(dimensionType, effects);
+		this.effects.put(dimensionType.toString(), effects);
 	}
 }

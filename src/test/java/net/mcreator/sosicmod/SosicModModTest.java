@@ -139,7 +139,7 @@ class SosicModModTest {
 
 	@Test
 	void theBasementLooksAsItsTypeSays() {
-		var effects = (DimensionSpecialEffects) ModLoader.CLIENT.get(id("thebasement"));
+		var effects = (DimensionSpecialEffects) ModLoader.CLIENT.get("sosic_mod:thebasement");
 		Vec3 fog = effects.m_5927_(new Vec3(1, 0, 0), 0);
 		assertEquals(List.of(DimensionSpecialEffects.SkyType.NONE, Float.NaN, fog, fog.x(), fog.x()), List.of(effects.skyType, effects.cloudLevel, effects.m_5927_(new Vec3(0, 0, 1), 1), fog.y(), fog.z()));
 		assertTrue(resource("/data/sosic_mod/dimension_type/thebasement.json").contains("\"effects\":\"sosic_mod:thebasement\""));
